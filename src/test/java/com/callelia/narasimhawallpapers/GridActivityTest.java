@@ -76,13 +76,10 @@ public class GridActivityTest {
     }
 
     @Test
-    public void tapOnTileOpensDetail() {
-        assertEquals(DetailActivity.class.getName(), tapTile(2).getComponent().getClassName());
-    }
-
-    @Test
-    public void detailShowsTheTappedWallpaper() throws Exception {
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, tapTile(1)).setup().get();
+    public void tapOnTileOpensDetailWithThatWallpaper() throws Exception {
+        Intent open = tapTile(1);
+        assertEquals(DetailActivity.class.getName(), open.getComponent().getClassName());
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         ImageView full = detail.findViewById(R.id.full_image_view);
         waitForImage(full);
         int shown = ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0);
