@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -90,7 +91,8 @@ public class GridActivity extends Activity {
 		// RGB_565 drops alpha and uses 2 bytes per pixel instead of 4 for ARGB_8888, halving
 		// bitmap memory.
 		options = new DisplayImageOptions.Builder().showImageOnLoading(0)
-				.showImageForEmptyUri(0xff00ff00).showImageOnFail(0xff000000)
+				.showImageForEmptyUri(new ColorDrawable(0xff00ff00))
+				.showImageOnFail(new ColorDrawable(0xff000000))
 				.cacheInMemory(true).cacheOnDisc(true)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
         GridView gridView = findViewById(R.id.gridView1);
@@ -118,7 +120,7 @@ public class GridActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				Intent i = new Intent(getApplicationContext(), MainActivity.class);
-				i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				startActivity(i);
 				// onBackPressed here only calls finish(), so this closes the grid after
 				// MainActivity is started.

@@ -12,7 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,6 +69,19 @@ public class GridActivityTest {
             waitForImage((ImageView) gridView().getChildAt(i));
         }
         assertNotSame(Typeface.DEFAULT, ((TextView) grid.findViewById(R.id.textView11)).getTypeface());
+    }
+
+    @Test
+    public void aTileThatFailsToLoadShowsTheFailColour() throws Exception {
+        GridActivity.imagePaths.add("wallpapers/missing.png");
+        ((BaseAdapter) gridView().getAdapter()).notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView tile = (ImageView) gridView().getChildAt(wallpapers.length);
+        for (int i = 0; i < 200 && !(tile.getDrawable() instanceof ColorDrawable); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0xff000000, ((ColorDrawable) tile.getDrawable()).getColor());
     }
 
     @Test
