@@ -53,7 +53,7 @@ public class CusromAdpt extends BaseAdapter {
             int size = stageWidth / ((GridView) parent).getNumColumns();
             convertView.setLayoutParams(new GridView.LayoutParams(size, size));
         }
-        ImageView image = (ImageView) convertView.findViewById(R.id.imageView1);
+        ImageView image = convertView.findViewById(R.id.imageView1);
         ImageLoader.getInstance().displayImage("assets://" + paths.get(position), image, options);
         return convertView;
     }

@@ -18,7 +18,7 @@ public class DetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
 
-        fullImage = (ImageView) findViewById(R.id.full_image_view);
+        fullImage = findViewById(R.id.full_image_view);
         ImageLoader.getInstance().displayImage("assets://" + GridActivity.imagePaths.get(Utils.position), fullImage);
     }
 }

@@ -64,7 +64,7 @@ public class GridActivity extends Activity {
 			}
 		});
 
-		mAdView = (AdView) findViewById(R.id.adView1);
+		mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
@@ -82,11 +82,11 @@ public class GridActivity extends Activity {
 			e.printStackTrace();
 		}
 		applicationname = getResources().getString(R.string.app_name);
-        TextView head_logo = (TextView) findViewById(R.id.textView11);
+        TextView head_logo = findViewById(R.id.textView11);
         head_logo.setTypeface(face);
         initImageLoader(getApplicationContext());
 
-		err = (TextView) findViewById(R.id.textView2);
+		err = findViewById(R.id.textView2);
         err.setVisibility(View.GONE);
 		// RGB_565 drops alpha and uses 2 bytes per pixel instead of 4 for ARGB_8888, halving
 		// bitmap memory.
@@ -115,7 +115,7 @@ public class GridActivity extends Activity {
             }
         });
 
-		backmain = (ImageView)findViewById(R.id.back_main);
+		backmain = findViewById(R.id.back_main);
 		backmain.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        start = (Button) findViewById(R.id.Start_btn);
+        start = findViewById(R.id.Start_btn);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,8 +29,8 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.splash_activity);
 
 
-        rl_progressbar = (ProgressBar)findViewById(R.id.pb);
-        rl=(RelativeLayout)findViewById(R.id.rl);
+        rl_progressbar = findViewById(R.id.pb);
+        rl=findViewById(R.id.rl);
         rl_progressbar.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.purple_700), PorterDuff.Mode.SRC_IN);
         adRequest = new AdRequest.Builder().build();
         rl_progressbar.setVisibility(View.VISIBLE);
