@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -91,8 +92,8 @@ public class GridActivity extends Activity {
 		// RGB_565 drops alpha and uses 2 bytes per pixel instead of 4 for ARGB_8888, halving
 		// bitmap memory.
 		options = new DisplayImageOptions.Builder().showImageOnLoading(0)
-				.showImageForEmptyUri(new ColorDrawable(0xff00ff00))
-				.showImageOnFail(new ColorDrawable(0xff000000))
+				.showImageForEmptyUri(new ColorDrawable(Color.GREEN))
+				.showImageOnFail(new ColorDrawable(Color.BLACK))
 				.cacheInMemory(true).cacheOnDisc(true)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
         GridView gridView = findViewById(R.id.gridView1);

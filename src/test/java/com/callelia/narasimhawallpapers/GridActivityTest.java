@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -81,7 +82,7 @@ public class GridActivityTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(0xff000000, ((ColorDrawable) tile.getDrawable()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) tile.getDrawable()).getColor());
     }
 
     @Test
