@@ -106,7 +106,7 @@ public class GridActivity extends Activity {
 		}
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> parent, View view, int pos, long position){
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id){
                 Intent iin = new Intent(getApplicationContext(), DetailActivity.class);
                 // The index travels through the static Utils.position, not an Intent extra, so it
                 // must be set before startActivity.

@@ -43,7 +43,7 @@ public class SplashScreen extends Activity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     startActivity(new Intent(SplashScreen.this, MainActivity.class));
                     finish();
-                } catch (InterruptedException localInterruptedException) {
+                } catch (InterruptedException e) {
                 }
             }
         }.start();
