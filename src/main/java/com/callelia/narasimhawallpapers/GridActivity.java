@@ -3,7 +3,6 @@ package com.callelia.narasimhawallpapers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -66,9 +65,7 @@ public class GridActivity extends Activity {
 		});
 
 		mAdView = findViewById(R.id.adView1);
-		AdRequest adRequest = new AdRequest.Builder().build();
-
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		stageWidth = metrics.widthPixels;
@@ -107,11 +104,10 @@ public class GridActivity extends Activity {
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int pos, long id){
-                Intent iin = new Intent(getApplicationContext(), DetailActivity.class);
                 // The index travels through the static Utils.position, not an Intent extra, so it
                 // must be set before startActivity.
                 Utils.position = pos;
-                startActivity(iin);
+                startActivity(new Intent(getApplicationContext(), DetailActivity.class));
 
             }
         });
@@ -148,15 +144,9 @@ public class GridActivity extends Activity {
 	 */
 	public List<String> getImage(Context context) throws IOException {
 
-		AssetManager assetManager = context.getAssets();
+		for (String relativePath : context.getAssets().list("wallpapers")) {
 
-		String[] imagelist = assetManager.list("wallpapers");
-
-		for (String relativePath : imagelist) {
-
-			String assetPath = "wallpapers" + File.separator + relativePath;
-
-			imagePaths.add(assetPath);
+			imagePaths.add("wallpapers" + File.separator + relativePath);
 
 		}
 
