@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start job; the README's start command runs it. */
+/** The app's start from its launcher activity; the README's start command runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
